@@ -1,0 +1,9 @@
+package m4;
+
+import com.google.android.gms.ads.OnInitializationCompleteListener;
+
+public final class j_2 implements OnInitializationCompleteListener {
+    @Override
+    public void onInitializationComplete() {
+    }
+}
