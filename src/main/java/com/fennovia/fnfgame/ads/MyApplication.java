@@ -14,7 +14,7 @@ public class MyApplication extends Application {
         super.onCreate();
         // Application.onCreate runs once per process, before any activity, so ads start before the
         // splash screen appears.
-        MobileAds.a(this, new j_2());
+        MobileAds.initialize(this, new j_2());
         // Stays null until this point.
         instance = this;
         // Reading the static field makes sure the splash activity class is initialized
