@@ -5,8 +5,6 @@ import android.app.Application;
 import com.google.android.gms.ads.MobileAds;
 import com.fennovia.fnfgame.njimko_SplashActivity;
 
-import m4.j_2;
-
 public class MyApplication extends Application {
     public static MyApplication instance;
     @Override
@@ -14,7 +12,7 @@ public class MyApplication extends Application {
         super.onCreate();
         // Application.onCreate runs once per process, before any activity, so ads start before the
         // splash screen appears.
-        MobileAds.initialize(this, new j_2());
+        MobileAds.initialize(this, new InitializationListener());
         // Stays null until this point.
         instance = this;
         // Reading the static field makes sure the splash activity class is initialized

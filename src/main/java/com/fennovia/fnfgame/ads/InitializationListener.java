@@ -1,8 +1,8 @@
-package m4;
+package com.fennovia.fnfgame.ads;
 
 import com.google.android.gms.ads.OnInitializationCompleteListener;
 
-public final class j_2 implements OnInitializationCompleteListener {
+public final class InitializationListener implements OnInitializationCompleteListener {
     @Override
     public void onInitializationComplete() {
     }
