@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 public class njimko_SplashActivity extends Activity {
     // The splash activity once it is created.
-    public static njimko_SplashActivity O;
+    public static njimko_SplashActivity instance;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        O = this;
+        instance = this;
     }
 }

@@ -14,6 +14,6 @@ public class StartTest {
     @Test
     public void startOpensSplashScreen() {
         assertSame(RuntimeEnvironment.getApplication(), MyApplication.instance);
-        assertSame(Robolectric.setupActivity(njimko_SplashActivity.class), njimko_SplashActivity.O);
+        assertSame(Robolectric.setupActivity(njimko_SplashActivity.class), njimko_SplashActivity.instance);
     }
 }

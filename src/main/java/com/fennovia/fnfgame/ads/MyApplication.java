@@ -16,6 +16,6 @@ public class MyApplication extends Application {
         // Stays null until this point.
         instance = this;
         // Reading the static field makes sure the splash activity class is initialized
-        njimko_SplashActivity splashActivity = njimko_SplashActivity.O;
+        njimko_SplashActivity splashActivity = njimko_SplashActivity.instance;
     }
 }
